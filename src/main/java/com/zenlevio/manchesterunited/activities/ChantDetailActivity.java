@@ -32,7 +32,7 @@ public class ChantDetailActivity  extends Activity{
           
           Intent intent = getIntent();
           // Throws if the activity is started without extras; a missing "NO" key yields 0.
-          _intID = (int)intent.getExtras().getInt("NO");
+          _intID = intent.getExtras().getInt("NO");
           
           SetValues();
           SetAds();

@@ -31,7 +31,7 @@ public class PlayerDetailActivity extends Activity{
           
           Intent intent = getIntent();
           // Crashes if started without extras; an absent "NO" becomes 0.
-          _intID = (int)intent.getExtras().getInt("NO");
+          _intID = intent.getExtras().getInt("NO");
           
           SetValues();
           SetAds();
